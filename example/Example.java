@@ -1,7 +1,6 @@
 import de.quaradex.nexplorer.client.android.rest.LoginAnswer;
 import de.quaradex.nexplorer.client.android.rest.PingResponse;
 
-// Usage: java -cp 001_rest/target/classes example/Example.java <loginId> <pingId>
 public class Example {
 
 	public static void main(String[] args) {
